@@ -1,0 +1,6 @@
+package foo.bar.sample.model;
+
+public interface SomePojoInterface {
+
+    String getSomeProperty();
+}
