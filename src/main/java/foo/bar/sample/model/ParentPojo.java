@@ -1,0 +1,4 @@
+package foo.bar.sample.model;
+
+public class ParentPojo {
+}
